@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge 47), not their code: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
