@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 
 import java.io.PrintStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -50,10 +49,11 @@ public class HostLauncher {
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path modsTomlFile = Path.of(modsToml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsTomlFile));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsTomlFile.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
