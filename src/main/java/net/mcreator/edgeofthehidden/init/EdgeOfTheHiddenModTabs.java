@@ -2,7 +2,6 @@ package net.mcreator.edgeofthehidden.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -68,7 +67,7 @@ public class EdgeOfTheHiddenModTabs {
 	public static final RegistryObject<CreativeModeTab> EOTH_ITEMS = REGISTRY.register("eoth_items",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.edge_of_the_hidden.eoth_items")).m_257737_(() -> new ItemStack(EdgeOfTheHiddenModItems.DRAGON_NIP_BUNDLE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(EdgeOfTheHiddenModItems.DRAGON_NIP_BUNDLE.get());
-			}).withTabsBefore(new ResourceLocation[]{EdgeOfTheHiddenModTabs.EOTH_BLOCKS.getId()}).m_257652_());
+			}).withTabsBefore(EdgeOfTheHiddenModTabs.EOTH_BLOCKS.getId()).m_257652_());
 
 	/**
 	 * Fires once for each creative tab being built, vanilla or modded.
