@@ -56,7 +56,7 @@ public class HostLauncher {
 		Path root = modsTomlFile.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 			}
